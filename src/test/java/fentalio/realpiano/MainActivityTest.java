@@ -47,13 +47,12 @@ public class MainActivityTest {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Returns the intent that the click started, after checking that its screen opens from it. */
-    private static Intent startedBy(MainActivity menu, int button, Class<? extends Activity> screen) {
+    /** Checks that the click started the screen, and that the screen opens from the started intent. */
+    private static void startedBy(MainActivity menu, int button, Class<? extends Activity> screen) {
         menu.findViewById(button).performClick();
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(screen, started).setup().get().getWindow().getDecorView().isShown());
-        return started;
     }
 
     @Test
