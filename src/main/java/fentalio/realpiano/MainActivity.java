@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
 
         // The ad object must be assigned before loadAdmobAd runs, because loadAdmobAd dereferences
         // mInterstitialAdMob without a null check.
-        mInterstitialAdMob=showAdmobFullAd();
+        mInterstitialAdMob=createAdmobFullAd();
         loadAdmobAd();
 
         this.ivBack = (ImageView) findViewById(R.id.ivBack);
@@ -65,13 +65,13 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
                 MainActivity.this.startActivity(new Intent(MainActivity.this, LoadTrack.class));
                 // The interstitial is shown only if one has already loaded; otherwise the screen
                 // opens without an ad.
-                MainActivity.this.ShowGoogleInterstitial();
+                MainActivity.this.showGoogleInterstitial();
             }
         });
         this.settings.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.this.startActivity(new Intent(MainActivity.this, Options.class));
-                MainActivity.this.ShowGoogleInterstitial();
+                MainActivity.this.showGoogleInterstitial();
             }
         });
     }
@@ -93,13 +93,13 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
         // finished.
         this.handler.removeCallbacks(this.runnable);
         startActivity(new Intent(this, HomeActivity.class));
-        ShowGoogleInterstitial();
+        showGoogleInterstitial();
         this.progressDialog.dismiss();
           }
 
-    public void onLoadProgress(String obj) {
+    public void onLoadProgress(String progress) {
     }
-    private InterstitialAd showAdmobFullAd () {
+    private InterstitialAd createAdmobFullAd() {
         InterstitialAd admob = new InterstitialAd(this);
         admob.setAdUnitId(getString(R.string.interstitial_full_screen));
         admob.setAdListener(new AdListener() {
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
     }
 
 
-    private void ShowGoogleInterstitial() {
+    private void showGoogleInterstitial() {
         if (mInterstitialAdMob != null && mInterstitialAdMob.isLoaded()) {
             mInterstitialAdMob.show();
         }

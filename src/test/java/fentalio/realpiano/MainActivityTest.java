@@ -38,8 +38,8 @@ public class MainActivityTest {
         final List<String> progress = new ArrayList<>();
 
         @Override
-        public void onLoadProgress(String obj) {
-            progress.add(obj);
+        public void onLoadProgress(String step) {
+            progress.add(step);
         }
     }
 
