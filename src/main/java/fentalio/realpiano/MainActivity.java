@@ -38,15 +38,14 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
         mInterstitialAdMob=createAdmobFullAd();
         loadAdmobAd();
 
-        this.ivBack = (ImageView) findViewById(R.id.ivBack);
-        this.piano = (ImageView) findViewById(R.id.piano);
-        this.album = (ImageView) findViewById(R.id.album);
-        this.settings = (ImageView) findViewById(R.id.settings);
+        this.ivBack = findViewById(R.id.ivBack);
+        this.piano = findViewById(R.id.piano);
+        this.album = findViewById(R.id.album);
+        this.settings = findViewById(R.id.settings);
         this.progressDialog = new ProgressDialog(this);
         this.ivBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent(MainActivity.this, StartingActivity.class);
-                MainActivity.this.startActivity(i);
+                MainActivity.this.startActivity(new Intent(MainActivity.this, StartingActivity.class));
             }
         });
         this.piano.setOnClickListener(new View.OnClickListener() {
@@ -80,9 +79,6 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
     }
 
     class InitPianoRunnable implements Runnable {
-        InitPianoRunnable() {
-        }
-
         public void run() {
             MainActivity.this.initPiano();
         }
@@ -123,9 +119,7 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
     }
 
     private void loadAdmobAd() {
-        AdRequest.Builder builder=new AdRequest.Builder();
-        AdRequest request=builder.build();
-        mInterstitialAdMob.loadAd(request);
+        mInterstitialAdMob.loadAd(new AdRequest.Builder().build());
     }
 
 
