@@ -135,8 +135,7 @@ public class MainActivity extends AppCompatActivity implements SoundsManager.Loa
      */
     public void onBackPressed() {
         Intent intent = new Intent(this, StartingActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 }
