@@ -14,7 +14,6 @@ public class SoundsManager {
     private static SoundsManager instance;
 
     private SoundPool soundPool;
-    private final int[] soundIds = new int[NOTES.length];
 
     public interface LoadSoundsListener {
         void onLoadProgress(String progress);
@@ -35,7 +34,7 @@ public class SoundsManager {
             soundPool = new SoundPool(NOTES.length, AudioManager.STREAM_MUSIC, 0);
         }
         for (int i = 0; i < NOTES.length; i++) {
-            soundIds[i] = soundPool.load(context, NOTES[i], 1);
+            soundPool.load(context, NOTES[i], 1);
             listener.onLoadProgress((i + 1) + "/" + NOTES.length);
         }
         listener.onFinishLoading();
